@@ -1,0 +1,7 @@
+package net.mcreator.blightwoods.init;
+
+/**
+ * Holds no members. Layer definitions are registered in BlightwoodsModModels.
+ */
+public class BlightwoodsModLayerDefinitions {
+}
