@@ -1,0 +1,19 @@
+package net.mcreator.blightwoods.client.renderer;
+
+import net.mcreator.blightwoods.entity.OozemotherEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class OozemotherRenderer extends MobRenderer<OozemotherEntity, HumanoidModel<OozemotherEntity>> {
+	public OozemotherRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(OozemotherEntity entity) {
+		return new ResourceLocation("blightwoods:textures/entities/oozemother.png");
+	}
+}

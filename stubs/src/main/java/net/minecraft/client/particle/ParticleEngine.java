@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+public class ParticleEngine {
+	public interface SpriteParticleRegistration<T extends net.minecraft.core.particles.ParticleOptions> {
+		ParticleProvider<T> create(SpriteSet sprites);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+public abstract class Projectile extends Entity {
+	private Entity owner;
+	protected Projectile(EntityType<? extends Projectile> type, Level level) {
+		super(type, level);
+	}
+	public Entity m_37282_() {
+		return owner;
+	}
+	public void m_5602_(Entity owner) {
+		this.owner = owner;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.level.ItemLike;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	private final Item item;
+	private int count;
+	public ItemStack(ItemLike item) {
+		this(item, 1);
+	}
+	public ItemStack(ItemLike item, int count) {
+		this.item = item == null ? null : item.asItem();
+		this.count = count;
+	}
+	public Item m_41720_() {
+		return item;
+	}
+	public int m_41613_() {
+		return count;
+	}
+	public void setCount(int count) {
+		this.count = count;
+	}
+	public boolean m_41619_() {
+		return item == null || count <= 0;
+	}
+}
