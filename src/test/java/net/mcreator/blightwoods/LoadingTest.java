@@ -12,11 +12,13 @@ import net.mcreator.blightwoods.init.BlightwoodsModEntities;
 import net.mcreator.blightwoods.init.BlightwoodsModItems;
 import net.mcreator.blightwoods.init.BlightwoodsModParticleTypes;
 import net.mcreator.blightwoods.init.BlightwoodsModTabs;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
@@ -91,6 +93,9 @@ class LoadingTest extends ModTest {
 				assertTrue(isResource(texture), texture.toString());
 			}
 		}
+		Map<EntityType<?>, Class<?>> models = Map.of(BlightwoodsModEntities.DREGG.get(), ModelDregg.class, BlightwoodsModEntities.HEADLESS.get(), HumanoidModel.class);
+		models.forEach((type, model) -> assertInstanceOf(model,
+				((LivingEntityRenderer) ((EntityRendererProvider) EntityRenderersEvent.RegisterRenderers.PROVIDERS.get(type)).create(context)).getModel()));
 		assertEquals(4, EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.size());
 		EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.values().forEach(layer -> assertNotNull(layer.get().bakeRoot().m_171324_("body")));
 		assertNotNull(EntityRenderersEvent.RegisterLayerDefinitions.DEFINITIONS.get(ModelDregg.LAYER_LOCATION));

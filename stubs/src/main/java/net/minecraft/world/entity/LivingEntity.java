@@ -25,9 +25,6 @@ public abstract class LivingEntity extends Entity {
 		attributes = new AttributeMap(type == null ? Mob.m_21552_().m_22265_() : DefaultAttributes.SUPPLIERS.get(type));
 		health = m_21233_();
 	}
-	public AttributeMap getAttributes() {
-		return attributes;
-	}
 	public float m_21223_() {
 		return health;
 	}

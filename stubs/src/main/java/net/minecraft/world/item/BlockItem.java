@@ -7,7 +7,4 @@ public class BlockItem extends Item {
 		super(properties);
 		this.block = block;
 	}
-	public Block getBlock() {
-		return block;
-	}
 }

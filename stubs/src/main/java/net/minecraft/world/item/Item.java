@@ -21,12 +21,6 @@ public class Item implements ItemLike {
 	public CreativeModeTab getItemCategory() {
 		return properties.tab;
 	}
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
-	}
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
 	public FoodProperties m_41473_() {
 		return properties.food;
 	}

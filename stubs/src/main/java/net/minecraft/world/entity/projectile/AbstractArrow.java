@@ -28,8 +28,5 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 		this.knockback = knockback;
 	}
-	public int getKnockback() {
-		return knockback;
-	}
 	protected abstract ItemStack m_7941_();
 }
