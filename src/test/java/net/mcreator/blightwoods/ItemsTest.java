@@ -11,6 +11,7 @@ import net.mcreator.blightwoods.entity.TheHollowEntity;
 import net.mcreator.blightwoods.entity.WanderingWretchEntity;
 import net.mcreator.blightwoods.init.BlightwoodsModItems;
 import net.mcreator.blightwoods.init.BlightwoodsModMobEffects;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -60,6 +61,8 @@ class ItemsTest extends ModTest {
 		player.m_150109_().m_36054_(new ItemStack(BlightwoodsModItems.HOLLOWENTRYSTONE.get(), 2));
 		BlightwoodsModItems.HOLLOWENTRYSTONE.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		BlightwoodsModItems.HOLLOWENTRYSTONE.get().m_7203_(easy, new Player(easy), InteractionHand.MAIN_HAND);
+		ClientLevel client = new ClientLevel();
+		BlightwoodsModItems.HOLLOWENTRYSTONE.get().m_7203_(client, new Player(client), InteractionHand.MAIN_HAND);
 		assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
 		tick(59);
 		assertEquals(0, count(level, HollowstalkerEntity.class));
@@ -72,6 +75,7 @@ class ItemsTest extends ModTest {
 		assertEquals(1, count(level, TheHollowEntity.class));
 		assertEquals(1, count(easy, TheHollowEntity.class));
 		assertTrue(level.sent.contains(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.warden.emerge"))));
+		assertEquals(List.of(), client.sent);
 	}
 
 	private static void assertArmor(Supplier<Item> boots, int factor, int[] defense, String texture, Item... repair) {
