@@ -2,7 +2,6 @@ package net.mcreator.blightwoods.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class BlightwoodsModTabs {
 	public static CreativeModeTab TAB_BLIGHTWOODS_ITEMS;
@@ -16,7 +15,7 @@ public class BlightwoodsModTabs {
 			public ItemStack m_6976_() {
 				// The stack is built on every call, so the item must already be registered when
 				// this is first called.
-				return new ItemStack((ItemLike) BlightwoodsModItems.COOKED_GRIPCLAW.get());
+				return new ItemStack(BlightwoodsModItems.COOKED_GRIPCLAW.get());
 			}
 
 			@Override

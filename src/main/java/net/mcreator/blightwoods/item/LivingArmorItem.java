@@ -15,7 +15,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -45,13 +44,13 @@ public abstract class LivingArmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft". It is looked up
 				// on every call rather than cached.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"));
 			}
 
 			public Ingredient m_6230_() {
 				// HOLLOWED_BILE is resolved through .get() each time this runs, not when the armor
 				// is constructed.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BlightwoodsModItems.HOLLOWED_BILE.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BlightwoodsModItems.HOLLOWED_BILE.get())});
 			}
 
 			public String m_6082_() {

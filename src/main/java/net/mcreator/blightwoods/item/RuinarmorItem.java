@@ -17,7 +17,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -47,13 +46,13 @@ public abstract class RuinarmorItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// The location has no namespace, so it resolves under "minecraft". It is the same
 				// sound as LivingArmorItem.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.beehive.drip"));
 			}
 
 			public Ingredient m_6230_() {
 				// Either item is accepted. Both are resolved through .get() on each call.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) BlightwoodsModItems.HOLLOWED_BILE.get()),
-						new ItemStack((ItemLike) BlightwoodsModItems.VOIDMAWMOUTH.get())});
+				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(BlightwoodsModItems.HOLLOWED_BILE.get()),
+						new ItemStack(BlightwoodsModItems.VOIDMAWMOUTH.get())});
 			}
 
 			public String m_6082_() {

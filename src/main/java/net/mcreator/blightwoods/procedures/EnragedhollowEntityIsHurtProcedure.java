@@ -23,7 +23,7 @@ public class EnragedhollowEntityIsHurtProcedure {
 			return;
 		// 80 particles spread 3 blocks on each axis; a client-side level skips this.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123792_, x, y, z, (int) 80, 3, 3, 3, 1);
+			_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 80, 3, 3, 3, 1);
 		if (world instanceof Level _level) {
 			// On the server the sound is broadcast with a null player; on the client it only plays
 			// locally.

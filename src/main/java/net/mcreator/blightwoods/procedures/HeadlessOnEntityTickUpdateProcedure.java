@@ -19,7 +19,7 @@ public class HeadlessOnEntityTickUpdateProcedure {
 		// the particles but none of the effects.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 30) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123792_, x, y, z, (int) 5, 1, 1, 1, 1);
+				_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 5, 1, 1, 1, 1);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity)

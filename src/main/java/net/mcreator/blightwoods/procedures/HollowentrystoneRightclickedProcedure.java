@@ -33,7 +33,7 @@ public class HollowentrystoneRightclickedProcedure {
 		if (entity instanceof Player _player) {
 			ItemStack _stktoremove = new ItemStack(BlightwoodsModItems.HOLLOWENTRYSTONE.get());
 			// Removes at most one stack item that matches HOLLOWENTRYSTONE by item identity.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 		}
 		// level event 2001 plays the block-break particles and sound of the given block state
 		world.m_46796_(2001, new BlockPos(x, y, z),

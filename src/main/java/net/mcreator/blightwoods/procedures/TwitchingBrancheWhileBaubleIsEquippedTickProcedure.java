@@ -15,6 +15,6 @@ public class TwitchingBrancheWhileBaubleIsEquippedTickProcedure {
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 0, false, false));
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123792_, x, y, z, (int) 3, 0.5, 0.5, 0.5, 1);
+			_level.m_8767_(ParticleTypes.f_123792_, x, y, z, 3, 0.5, 0.5, 0.5, 1);
 	}
 }

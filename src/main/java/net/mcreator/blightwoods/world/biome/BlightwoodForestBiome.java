@@ -46,12 +46,12 @@ public class BlightwoodForestBiome {
 						BlockStateProvider.m_191384_(BlightwoodsModBlocks.LIVING_BIRCH.get().m_49966_()), new StraightTrunkPlacer(25, 2, 0),
 						BlockStateProvider.m_191384_(BlightwoodsModBlocks.HOLLOW_BLOCK.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 								.m_68244_().m_68251_()),
-				List.of(CountPlacement.m_191628_((int) 3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 						PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
 		// The noise picks the grass count per chunk: 5 patches where the noise is below -0.8, 4
 		// elsewhere.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("blightwoods:grass_blightwood_forest",
-				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_((double) -0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
+				VegetationFeatures.f_195182_, List.of(NoiseThresholdCountPlacement.m_191756_(-0.8, 5, 4), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, BiomeFilter.m_191561_())));
 		// The defaults go in after the custom features. Biomes sharing features must add them in
 		// one consistent order, or world generation fails on a feature order cycle.
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
