@@ -15,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Block;
@@ -31,9 +30,8 @@ public class HollowentrystoneRightclickedProcedure {
 			return;
 		// Only a Player loses the item. For any other entity the whole sequence still runs.
 		if (entity instanceof Player _player) {
-			ItemStack _stktoremove = new ItemStack(BlightwoodsModItems.HOLLOWENTRYSTONE.get());
 			// Removes at most one stack item that matches HOLLOWENTRYSTONE by item identity.
-			_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+			_player.m_150109_().m_36022_(p -> p.m_41720_() == BlightwoodsModItems.HOLLOWENTRYSTONE.get(), 1, _player.f_36095_.m_39730_());
 		}
 		// level event 2001 plays the block-break particles and sound of the given block state
 		world.m_46796_(2001, new BlockPos(x, y, z),
